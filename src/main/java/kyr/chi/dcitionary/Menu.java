@@ -1,5 +1,5 @@
 /*
- * The dictionary program's start. OtherRecords12.check hands every record to loadrecords, which
+ * The dictionary program's start. OtherRecords12.load hands every record to loadrecords, which
  * holds it as it came, in call order; main loads the records once and prints them, one a line.
  */
 package kyr.chi.dcitionary;
@@ -18,7 +18,7 @@ public class Menu {
 	}
 
 	public static void main(String[] args) {
-		OtherRecords12.check();
+		OtherRecords12.load();
 		// UTF-8 whatever the locale, so that every letter reaches the user intact.
 		PrintStream out = new PrintStream(System.out, false, StandardCharsets.UTF_8);
 		for (String[] record : records)

@@ -16,13 +16,13 @@ package kyr.chi.dcitionary;
 class OtherRecords12 {
 	/**
 	 * Returns nothing and computes nothing; its whole effect is 401 sequential Menu.loadrecords
-	 * calls, run strictly top to bottom. If any call throws, the exception leaves check at once
-	 * and every later entry is skipped. Nothing here stops check from running twice, and a second
+	 * calls, run strictly top to bottom. If any call throws, the exception leaves load at once
+	 * and every later entry is skipped. Nothing here stops load from running twice, and a second
 	 * run simply repeats all 401 calls; what that does to Menu's data depends on loadrecords. The
 	 * non-ASCII literals must be compiled with the encoding the source was saved in, usually
 	 * UTF-8, or every string arrives altered.
 	 */
-	public static void check() {
+	public static void load() {
 		// Argument layout traced on the first entry: "эмес," is the Cyrillic headword, "emes," its
 		// Latin form, "頗為" the Chinese term and "pō wèi" its pinyin. The trailing comma belongs to
 		// both headword literals and is passed along with them, so this headword differs from a
@@ -493,7 +493,7 @@ class OtherRecords12 {
 		Menu.loadrecords("янтарь", "yantarʹ", "琥珀色", "hǔ pò sè");
 		Menu.loadrecords("янтарь", "yantarʹ", "珀", "pò");
 		// The last call. Capital Я is written as "YA", with both letters upper case, giving
-		// "YAponiyadagı". When this call returns, check returns.
+		// "YAponiyadagı". When this call returns, load returns.
 		Menu.loadrecords("Япониядагы", "YAponiyadagı", "台风", "tái fēng");
 	}
 }
