@@ -23,7 +23,7 @@ class OtherRecords12 {
 	 * UTF-8, or every string arrives altered.
 	 */
 	public static void load() {
-		// Argument layout traced on the first entry: "эмес," is the Cyrillic headword, "emes," its
+		// Argument layout, shown on the first entry: "эмес," is the Cyrillic headword, "emes," its
 		// Latin form, "頗為" the Chinese term and "pō wèi" its pinyin. The trailing comma belongs to
 		// both headword literals and is passed along with them, so this headword differs from a
 		// bare "эмес".
@@ -98,7 +98,7 @@ class OtherRecords12 {
 		Menu.loadrecords("эмне", "emne", "怎樣", "zěn yàng");
 		Menu.loadrecords("эмне", "emne", "怎麼", "zěn me");
 		Menu.loadrecords("эмне", "emne", "搞", "gǎo");
-		// A headword can contain a space, and the Latin field keeps it. Traced: "эмне үчүн"
+		// A headword can contain a space, and the Latin field keeps it. "эмне үчүн"
 		// becomes "emne üçün", with ү written as ü and ч as ç. The Chinese terms here largely
 		// repeat ones already given under "эмне", loaded again for this headword.
 		Menu.loadrecords("эмне үчүн", "emne üçün", "為何", "wèi hé");
@@ -113,7 +113,7 @@ class OtherRecords12 {
 		Menu.loadrecords("эмне үчүн", "emne üçün", "何以", "hé yǐ");
 		Menu.loadrecords("эмне үчүн", "emne üçün", "何必", "hé bì");
 		Menu.loadrecords("эмне үчүн", "emne üçün", "何故", "hé gù");
-		// Transliteration traced: "эң жакшы" becomes "eñ jakşı". Here э gives e, ң gives ñ, ж
+		// Transliteration: "эң жакшы" becomes "eñ jakşı". Here э gives e, ң gives ñ, ж
 		// gives j, ш gives ş and ы gives the dotless ı, all single non-ASCII characters in the
 		// Latin string.
 		Menu.loadrecords("эң жакшы", "eñ jakşı", "超群的", "chāo qún de");
@@ -156,7 +156,7 @@ class OtherRecords12 {
 		Menu.loadrecords("энергия", "energiya", "能量", "néng liàng");
 		Menu.loadrecords("энергия", "energiya", "高能", "gāo néng");
 		Menu.loadrecords("энергия", "energiya", "活力", "huó lì");
-		// Traced: "эңкейиш" becomes "eñkeyiş". Й is written as y, ң as ñ and ш as ş, letter for
+		// "эңкейиш" becomes "eñkeyiş". Й is written as y, ң as ñ and ш as ş, letter for
 		// letter.
 		Menu.loadrecords("эңкейиш", "eñkeyiş", "倾斜", "qīng xié");
 		Menu.loadrecords("эңкейиш", "eñkeyiş", "坡", "pō");
@@ -252,7 +252,7 @@ class OtherRecords12 {
 		Menu.loadrecords("эртең", "erteñ", "翌", "yì");
 		Menu.loadrecords("эртең", "erteñ", "明天", "míng tiān");
 		Menu.loadrecords("эртең", "erteñ", "明日", "míng rì");
-		// A two-word headword, traced as "эртең менен" to "erteñ menen". 早晨 appears with both "zǎo
+		// A two-word headword: "эртең менен" becomes "erteñ menen". 早晨 appears with both "zǎo
 		// chén" and "zǎo chen", and 晨 with both "chen" and "chén". Each variant is a separate
 		// call.
 		Menu.loadrecords("эртең менен", "erteñ menen", "上午", "shàng wǔ");
@@ -326,7 +326,7 @@ class OtherRecords12 {
 		Menu.loadrecords("эскиз", "eskiz", "素描", "sù miáo");
 		Menu.loadrecords("эскиз", "eskiz", "概要", "gài yào");
 		Menu.loadrecords("эскичил", "eskiçil", "保守派", "bǎo shǒu pài");
-		// Traced: "эстөө" becomes "estöö", with ө giving ö. The group mixes simplified and
+		// "эстөө" becomes "estöö", with ө giving ö. The group mixes simplified and
 		// traditional pairs such as 记 and 記, and 忆 and 憶, each sent in its own call.
 		Menu.loadrecords("эстөө", "estöö", "記", "jì");
 		Menu.loadrecords("эстөө", "estöö", "記住", "jì zhù");
@@ -435,7 +435,7 @@ class OtherRecords12 {
 		Menu.loadrecords("ээрин", "eerin", "唇", "chún");
 		Menu.loadrecords("ээрин", "eerin", "嘴唇", "zuǐ chún");
 		Menu.loadrecords("ээрин", "eerin", "唇管", "chún guǎn");
-		// Traced: "ээрүү" becomes "eerüü". The group pairs 解凍 and 解冻, and holds 熔, 融 and 溶化 as
+		// "ээрүү" becomes "eerüü". The group pairs 解凍 and 解冻, and holds 熔, 融 and 溶化 as
 		// separate entries sharing the reading "róng".
 		Menu.loadrecords("ээрүү", "eerüü", "溶化", "róng huà");
 		Menu.loadrecords("ээрүү", "eerüü", "融解", "róng jiě");
