@@ -364,7 +364,7 @@ class OtherRecords12 {
 		Menu.loadrecords("эстүү", "estüü", "理解力", "lǐ jiě lì");
 		Menu.loadrecords("эстүү", "estüü", "认识", "rèn shi");
 		Menu.loadrecords("эстүү", "estüü", "體諒", "tǐ liàng");
-		// A hyphen inside the headword is copied as is: "эс-учуна келүү" becomes "es-uçuna kelüү"
+		// A hyphen inside the headword is copied as is: "эс-учуна келүү" becomes "es-uçuna kelüü"
 		// with the hyphen and the space both kept.
 		Menu.loadrecords("эс-учуна келүү", "es-uçuna kelüü", "稣", "sū");
 		Menu.loadrecords("эс-учуна келүү", "es-uçuna kelüü", "重振", "zhòng zhèn");
